@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public static class_2960 method_12829(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, i), id.substring(i + 1));
+	}
+}
