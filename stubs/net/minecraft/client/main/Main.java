@@ -32,9 +32,10 @@ public class Main {
 			String[] parts = arg.split(",");
 			class_1799 stack = new class_1799(new class_1792(new class_1792.class_1793()));
 			for (int i = 1; i < parts.length; i++) {
+				String[] pair = parts[i].split("=");
 				class_2487 tag = new class_2487();
-				tag.put("id", parts[i].split("=")[0]);
-				tag.put("lvl", Integer.parseInt(parts[i].split("=")[1]));
+				tag.put("id", pair[0]);
+				tag.put("lvl", Integer.parseInt(pair[1]));
 				stack.enchantments.add(tag);
 			}
 			List<class_2561> tooltip = new ArrayList<>();
