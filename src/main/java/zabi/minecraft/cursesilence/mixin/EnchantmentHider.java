@@ -46,7 +46,7 @@ public class EnchantmentHider {
 			// For example, with two hidden entries HINT uses enchantment.level.0 and LEVEL uses
 			// enchantment.level.2.
 			int level = ConfigHandler.CONFIG.mode == ConfigInstance.HideMode.HINT ? 0 : removed;
-			tooltip.add(new class_2588("cursesilence.cursed", new class_2588("enchantment.level." + level)).method_27695(new class_124[]{class_124.field_1079, class_124.field_1056}));
+			tooltip.add(new class_2588("cursesilence.cursed", new class_2588("enchantment.level." + level)).method_27695(class_124.field_1079, class_124.field_1056));
 		}
 		// This always cancels, so the original listing never runs and hidden entries cannot
 		// reappear.
