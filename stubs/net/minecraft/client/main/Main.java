@@ -26,8 +26,8 @@ public class Main {
 		var mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		var appendEnchantments = EnchantmentHider.class.getDeclaredMethod("applyCurseSilence", List.class, class_2499.class, CallbackInfo.class);
-		appendEnchantments.setAccessible(true);
+		var applyCurseSilence = EnchantmentHider.class.getDeclaredMethod("applyCurseSilence", List.class, class_2499.class, CallbackInfo.class);
+		applyCurseSilence.setAccessible(true);
 		for (String arg : args) {
 			String[] parts = arg.split(",");
 			class_1799 stack = new class_1799(new class_1792(new class_1792.class_1793()));
@@ -39,7 +39,7 @@ public class Main {
 				stack.enchantments.add(tag);
 			}
 			List<class_2561> tooltip = new ArrayList<>();
-			appendEnchantments.invoke(null, tooltip, stack.enchantments, new CallbackInfo("appendEnchantments", true));
+			applyCurseSilence.invoke(null, tooltip, stack.enchantments, new CallbackInfo("appendEnchantments", true));
 			CallbackInfoReturnable<Boolean> glint = new CallbackInfoReturnable<>("hasGlint", true);
 			new GlintHider().hasGlint(stack, glint);
 			boolean shines = glint.isCancelled() ? glint.getReturnValue() : stack.item.method_7886(stack);
